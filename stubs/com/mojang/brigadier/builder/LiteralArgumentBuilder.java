@@ -1,0 +1,26 @@
+package com.mojang.brigadier.builder;
+// Stand-in.
+
+import com.mojang.brigadier.context.*;
+import java.util.*;
+import java.util.function.*;
+
+public class LiteralArgumentBuilder<S> extends HashMap<String, LiteralArgumentBuilder<S>> {
+
+	public final String word;
+	public ToIntFunction<CommandContext<S>> command;
+
+	public LiteralArgumentBuilder(String word) {
+		this.word = word;
+	}
+
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
+		put(child.word, child);
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
+		this.command = command;
+		return this;
+	}
+}

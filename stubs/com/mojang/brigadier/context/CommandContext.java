@@ -1,0 +1,5 @@
+package com.mojang.brigadier.context;
+// Stand-in.
+
+public record CommandContext<S>(S getSource) {
+}

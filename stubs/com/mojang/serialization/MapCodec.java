@@ -1,0 +1,5 @@
+package com.mojang.serialization;
+// Stand-in.
+
+public class MapCodec<A> {
+}

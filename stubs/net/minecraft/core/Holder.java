@@ -1,0 +1,5 @@
+package net.minecraft.core;
+// Stand-in.
+
+public record Holder<T>(T value) {
+}

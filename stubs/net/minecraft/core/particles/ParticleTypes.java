@@ -1,0 +1,6 @@
+package net.minecraft.core.particles;
+// Stand-in.
+
+public interface ParticleTypes {
+	String PORTAL = "portal";
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item.context;
+// Stand-in.
+
+import net.minecraft.core.*;
+
+public record BlockPlaceContext(Direction getHorizontalDirection) {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.phys;
+// Stand-in.
+
+import net.minecraft.core.*;
+
+public record BlockHitResult(BlockPos getBlockPos) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.phys.shapes;
+// Stand-in.
+
+public interface CollisionContext {
+}
