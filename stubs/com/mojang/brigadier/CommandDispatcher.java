@@ -3,6 +3,7 @@ package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 
@@ -15,7 +16,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) {
 		var node = root;
 		for (String word : input.split(" ")) {
-			node = node.get(word);
+			node = Optional.ofNullable(node.get(word)).filter(child -> child.requirement.test(source)).orElseThrow();
 		}
 		return node.command.applyAsInt(new CommandContext<>(source));
 	}

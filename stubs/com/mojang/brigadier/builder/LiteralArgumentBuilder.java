@@ -9,6 +9,7 @@ public class LiteralArgumentBuilder<S> extends HashMap<String, LiteralArgumentBu
 
 	public final String word;
 	public ToIntFunction<CommandContext<S>> command;
+	public Predicate<S> requirement = source -> true;
 
 	public LiteralArgumentBuilder(String word) {
 		this.word = word;
@@ -16,6 +17,11 @@ public class LiteralArgumentBuilder<S> extends HashMap<String, LiteralArgumentBu
 
 	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
 		put(child.word, child);
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
 		return this;
 	}
 

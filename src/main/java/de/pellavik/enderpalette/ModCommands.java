@@ -22,7 +22,8 @@ public final class ModCommands {
 	public static void register() {
 		CommandRegistrationCallback.EVENT.register((dispatcher, access, environment) ->
 				dispatcher.register(Commands.literal("enderpalette")
-						.then(Commands.literal("kit").executes(ModCommands::kit))));
+						.then(Commands.literal("kit").requires(Commands.hasPermission(Commands.LEVEL_GAMEMASTERS))
+								.executes(ModCommands::kit))));
 	}
 
 	/** All 16 colored ender chests, 16 of every dye and a vanilla ender chest. */

@@ -22,13 +22,14 @@ public class EnderPaletteTest {
 	@Test
 	public void kit() {
 		var player = new ServerPlayer();
-		assertEquals(1, DISPATCHER.execute("enderpalette kit", new CommandSourceStack(player)));
+		assertEquals(1, DISPATCHER.execute("enderpalette kit", new CommandSourceStack(player, 2)));
 		var stacks = player.getInventory();
 		assertEquals(33, stacks.size());
 		assertEquals(new ItemStack(ModBlocks.CHESTS.get(DyeColor.BLACK)), stacks.get(15));
 		assertEquals(16, stacks.get(31).getCount());
 		assertEquals(new ItemStack(Items.ENDER_CHEST), stacks.get(32));
-		assertEquals(0, DISPATCHER.execute("enderpalette kit", new CommandSourceStack(null)));
+		assertEquals(0, DISPATCHER.execute("enderpalette kit", new CommandSourceStack(null, 4)));
+		assertThrows(NoSuchElementException.class, () -> DISPATCHER.execute("enderpalette kit", new CommandSourceStack(new ServerPlayer(), 0)));
 	}
 
 	@Test
