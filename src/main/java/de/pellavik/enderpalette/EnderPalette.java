@@ -41,7 +41,7 @@ public class EnderPalette implements ModInitializer {
 		ModCommands.register();
 
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS)
-				.register((CreativeModeTabEvents.ModifyOutput) output -> {
+				.register(output -> {
 					for (DyeColor color : DyeColor.values()) {
 						output.accept(ModBlocks.CHESTS.get(color));
 					}
