@@ -21,7 +21,7 @@ public final class PaletteStorage {
 			ItemStack.OPTIONAL_CODEC.listOf().xmap(PaletteStorage::toInventory, PaletteStorage::toList);
 
 	public static final Codec<PaletteStorage> CODEC = Codec.unboundedMap(DyeColor.CODEC, INVENTORY_CODEC)
-			.xmap(PaletteStorage::new, pl -> pl.inventories);
+			.xmap(PaletteStorage::new, storage -> storage.inventories);
 
 	private final Map<DyeColor, SimpleContainer> inventories = new EnumMap<>(DyeColor.class);
 
