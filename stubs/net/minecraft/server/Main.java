@@ -22,7 +22,7 @@ public class Main {
 
 	public static void main(String[] args) {
 		var player = new ServerPlayer();
-		start().execute("enderpalette kit", new CommandSourceStack(player, 2));
+		start().execute("enderpalette kit", new CommandSourceStack(player, Commands.LEVEL_GAMEMASTERS));
 		var level = new Level(false);
 		ModBlocks.CHESTS.get(DyeColor.RED).defaultBlockState().useWithoutItem(level, player, new BlockHitResult(new BlockPos(0, 64, 0)));
 		System.out.println(player.inventory.size() + " stacks; opened " + player.menuTitle.getString() + "; played " + level);

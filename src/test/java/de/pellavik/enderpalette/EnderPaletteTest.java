@@ -22,7 +22,7 @@ public class EnderPaletteTest {
 	@Test
 	public void kit() {
 		var player = new ServerPlayer();
-		assertEquals(1, DISPATCHER.execute("enderpalette kit", new CommandSourceStack(player, 2)));
+		assertEquals(1, DISPATCHER.execute("enderpalette kit", new CommandSourceStack(player, Commands.LEVEL_GAMEMASTERS)));
 		var stacks = player.getInventory();
 		assertEquals(33, stacks.size());
 		assertEquals(new ItemStack(ModBlocks.CHESTS.get(DyeColor.BLACK)), stacks.get(15));
